@@ -6,14 +6,14 @@ package mono.android;
 
 public class Runtime
 {
-	private static final java.util.Map<java.lang.Class<?>, java.lang.String> managedTypes = new java.util.HashMap<> ();
-	private static final java.util.Map<java.lang.Class<?>, java.util.Set<java.lang.String>> exports = new java.util.HashMap<> ();
+	private static final java.util.Map<java.lang.Class<?>, java.lang.String> managedTypes = new java.util.concurrent.ConcurrentHashMap<> ();
+	private static final java.util.Map<java.lang.Class<?>, java.util.Set<java.lang.String>> exports = new java.util.concurrent.ConcurrentHashMap<> ();
 
 	/**
 	 * Binds javaType to managedType; each line of methods reads name:JNI signature:connector and
 	 * must name a method that javaType declares with that descriptor.
 	 */
-	public static synchronized void register (java.lang.String managedType, java.lang.Class<?> javaType, java.lang.String methods)
+	public static void register (java.lang.String managedType, java.lang.Class<?> javaType, java.lang.String methods)
 	{
 		java.util.Set<java.lang.String> names = new java.util.HashSet<> ();
 		for (java.lang.String entry : methods.split ("\n"))
@@ -37,7 +37,7 @@ public class Runtime
 		return false;
 	}
 
-	static synchronized java.lang.String managedTypeOf (java.lang.Class<?> javaType)
+	static java.lang.String managedTypeOf (java.lang.Class<?> javaType)
 	{
 		return managedTypes.get (javaType);
 	}
@@ -45,13 +45,12 @@ public class Runtime
 	/**
 	 * Hands a call of the export n_name to the instance's managed peer, which records it.
 	 */
-	public static synchronized java.lang.Object invoke (java.lang.Object instance, java.lang.String name, java.lang.Object... args)
+	public static java.lang.Object invoke (java.lang.Object instance, java.lang.String name, java.lang.Object... args)
 	{
 		TypeManager.Peer peer = TypeManager.peerOf (instance);
 		if (peer == null)
 			throw new java.lang.IllegalStateException (instance.getClass ().getName () + " has no managed peer");
-		java.util.Set<java.lang.String> names = exports.get (instance.getClass ());
-		if (names == null || !names.contains ("n_" + name))
+		if (!exports.get (instance.getClass ()).contains ("n_" + name))
 			throw new java.lang.IllegalStateException ("n_" + name + " is not registered for " + instance.getClass ().getName ());
 		java.util.List<java.lang.Object> call = new java.util.ArrayList<> ();
 		call.add (name);

@@ -13,7 +13,7 @@ public class TypeManager
 		public final java.util.List<java.lang.String> parameterTypes;
 		public final java.util.List<java.lang.Object> arguments;
 		/** One list a call: the export's name, then its arguments. */
-		public final java.util.List<java.util.List<java.lang.Object>> calls = new java.util.ArrayList<> ();
+		public final java.util.List<java.util.List<java.lang.Object>> calls = new java.util.concurrent.CopyOnWriteArrayList<> ();
 
 		Peer (java.lang.String managedType, java.util.List<java.lang.String> parameterTypes, java.util.List<java.lang.Object> arguments)
 		{
